@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -123,6 +124,13 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+				// shared index keeps its value, so the next dialog carries on from it.
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				// The close icon lives inside the dialog layout, so it is looked up on the dialog
 				// rather than on the activity.
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
@@ -192,6 +200,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -254,6 +267,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -316,6 +334,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -383,6 +406,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -453,6 +481,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -520,6 +553,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -586,6 +624,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -653,6 +696,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -722,6 +770,11 @@ public class Bajaj extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
@@ -791,6 +844,11 @@ public class Bajaj extends Activity {
 							});
 						}
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 					ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 					button.setOnClickListener(new OnClickListener(){
 						@Override

@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -149,6 +150,13 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+					// shared index keeps its value, so the next dialog carries on from it.
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -227,6 +235,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -300,6 +313,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -372,6 +390,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -442,6 +465,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -513,6 +541,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -583,6 +616,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -655,6 +693,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -726,6 +769,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -797,6 +845,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -869,6 +922,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -941,6 +999,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -1011,6 +1074,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -1083,6 +1151,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike
@@ -1156,6 +1229,11 @@ public class Ducati extends Activity{
 							});
 						}            
 					}, 2000, 2000);
+					dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+						public void onCancel(DialogInterface d) {
+							timer.cancel();
+						}
+					});
 
 					/* 
 					 * end slike

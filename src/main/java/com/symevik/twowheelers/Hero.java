@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -122,6 +123,13 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+				// shared index keeps its value, so the next dialog carries on from it.
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				// The close icon lives inside the dialog layout. It is looked up on the dialog,
 				// not on the activity.
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
@@ -187,6 +195,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -247,6 +260,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -306,6 +324,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -368,6 +391,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -428,6 +456,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -490,6 +523,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -549,6 +587,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -609,6 +652,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -670,6 +718,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -731,6 +784,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -792,6 +850,11 @@ public class Hero extends Activity {
 						});
 					}
 				},2000,2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override

@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -138,6 +139,13 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               // Cancelling the dialog, by the close icon or the back key, stops its timer. The
+               // shared index keeps its value, so the next dialog carries on from it.
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                // close_icon is an ImageView used as the close button.
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
@@ -213,6 +221,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -283,6 +296,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -353,6 +371,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -424,6 +447,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -496,6 +524,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -566,6 +599,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -636,6 +674,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -706,6 +749,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -776,6 +824,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -846,6 +899,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -918,6 +976,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -990,6 +1053,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {
@@ -1061,6 +1129,11 @@ public class Honda extends Activity{
 						});		
 					  }	
       			   }, 2000, 2000);            	
+               dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                   public void onCancel(DialogInterface d) {
+                       timer.cancel();
+                   }
+               });
             				
                ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                button.setOnClickListener(new View.OnClickListener() {

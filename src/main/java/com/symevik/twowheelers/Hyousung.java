@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -114,6 +115,13 @@ public class Hyousung extends Activity {
 				        });
 				    }
 				}, 2000, 2000);
+				// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+				// shared index keeps its value, so the next dialog carries on from it.
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
@@ -195,6 +203,11 @@ public class Hyousung extends Activity {
 				        });
 				    }
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new View.OnClickListener() {
 					@Override

@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -119,6 +120,13 @@ public class Mahindra extends Activity {
 				        });
 				    }
 				}, 2000, 2000);
+				// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+				// shared index keeps its value, so the next dialog carries on from it.
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
@@ -202,6 +210,11 @@ public class Mahindra extends Activity {
 				        });
 				    }
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
@@ -285,6 +298,11 @@ public class Mahindra extends Activity {
 				        });
 				    }
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);

@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -121,6 +122,13 @@ public class Suzuki extends Activity
 						
 					}
 				}, 2000, 2000);
+				// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+				// shared index keeps its value, so the next dialog carries on from it.
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() 
@@ -194,6 +202,11 @@ public class Suzuki extends Activity
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() 
@@ -265,6 +278,11 @@ public class Suzuki extends Activity
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				
 				
 				
@@ -337,6 +355,11 @@ public class Suzuki extends Activity
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() 
 				{
@@ -403,6 +426,11 @@ public class Suzuki extends Activity
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() 
 				{
@@ -469,6 +497,11 @@ intruder.setOnClickListener(new OnClickListener()
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() 
 				{
@@ -536,6 +569,11 @@ gsx.setOnClickListener(new OnClickListener()
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				
 				
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
@@ -605,6 +643,11 @@ bandit.setOnClickListener(new OnClickListener()
 						
 					}
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						t.cancel();
+					}
+				});
 				
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() 

@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -117,6 +118,13 @@ public class Tvs extends Activity {
 						});
 					}
 				}, 2000, 2000);
+				// Cancelling the dialog, by the close icon or the back key, stops its timer. The
+				// shared index keeps its value, so the next dialog carries on from it.
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
@@ -172,6 +180,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -225,6 +238,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -279,6 +297,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -332,6 +355,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -385,6 +413,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -436,6 +469,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -489,6 +527,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -543,6 +586,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -601,6 +649,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {
@@ -655,6 +708,11 @@ public class Tvs extends Activity {
 					}
 
 				}, 2000, 2000);
+				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+					public void onCancel(DialogInterface d) {
+						timer.cancel();
+					}
+				});
 				ImageView button = (ImageView) dialog
 						.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener() {

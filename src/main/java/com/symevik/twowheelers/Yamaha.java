@@ -2,6 +2,7 @@ package com.symevik.twowheelers;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
@@ -163,6 +164,13 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                // Cancelling the dialog, by the close icon or the back key, stops its timer. The
+                // shared index keeps its value, so the next dialog carries on from it.
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 // close_icon is an ImageView in the dialog layout that serves as the close button.
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
@@ -171,8 +179,8 @@ public class Yamaha extends Activity{
                 {
                        public void onClick(View v) 
                        {
-                         // cancel() dismisses the dialog and would also fire a cancel listener,
-                         // but none is set here.
+                         // cancel() dismisses the dialog and fires its cancel listener, which
+                         // stops this dialog's timer.
                          dialog.cancel();
                          
                        }
@@ -246,6 +254,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -320,6 +333,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView  button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -395,6 +413,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView  button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -468,6 +491,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -542,6 +570,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                public void onCancel(DialogInterface d) {
+                    timer.cancel();
+                }
+            });
      
          ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -617,6 +650,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -689,6 +727,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
             
             ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
             
@@ -761,6 +804,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -833,6 +881,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -907,6 +960,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -979,6 +1037,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
@@ -1052,6 +1115,11 @@ public class Yamaha extends Activity{
                          
                  }
             }, 2000, 2000);
+                dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        timer.cancel();
+                    }
+                });
                 
                 ImageView button = (ImageView) dialog.findViewById(R.id.close_icon);
                 
