@@ -2,7 +2,6 @@ package com.symevik.twowheelers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +42,6 @@ public class BikesTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		Bikes bikes = Screens.launch();
 
-		assertNotNull(bikes.findViewById(R.id.adView));
 		assertTrue(bikes.findViewById(R.id.adView) instanceof AdView);
 		assertEquals(1, players.size());
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
