@@ -28,6 +28,11 @@ public class Bikes extends TabActivity {
 	    
 	    /* Play a sound on start */
 	    MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.start);
+	    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+	    	public void onCompletion(MediaPlayer player) {
+	    		player.release();
+	    	}
+	    });
 	    mp.start();
 	    
 	    /* Vibrate on start */

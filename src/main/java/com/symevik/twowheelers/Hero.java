@@ -760,7 +760,7 @@ public class Hero extends Activity {
 				Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/Rupee_Foradian.ttf");
 				text4.setTypeface(myTypeface);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
-				text1.setText("Length\t\t\t\t:175cm\nSeat height\t\t\t:76.5cm\nWheel base\t\t\t:127.1cm\nWeight(kg)\t\t\t:129\nWheel size(inches)\t:10\nFuel tank(litres)\t\t:10");
+				text1.setText("Not Available");
 				text2.setText("CC\t\t\t\t\t\t:1cyl 223cc\nGearbox\t\t\t\t:5M\nMax.power(Bhp)\t:17.6\nMax.Torque(Nm)\t:18.3\nMax. speed(Kph)\t:126\n0-100kph\t\t\t:3.7s");
 				text3.setText("Electric start\nAlloys\nPass beam switch\nTachometer\nTripmeter\nDisc brake");
 				// This price line mixes N/A and a shortened amount. It is passed through

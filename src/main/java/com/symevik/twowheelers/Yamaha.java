@@ -461,7 +461,7 @@ public class Yamaha extends Activity{
                 Typeface face=Typeface.createFromAsset(getAssets(), "fonts/Rupee_Foradian.ttf"); 
                 text4.setTypeface(face);
                 text4.setMovementMethod(ScrollingMovementMethod.getInstance());
-                text1.setText("Length\t\t\t\t:197cm\nSeat height\t\t\t:79cm\nWheel base\t\t\t:133.5cm\nWeight(kg)\t\t\t:1357\nWheel size(inches)\t:17\nFuel tank(litres)\t\t:12");
+                text1.setText("Length\t\t\t\t:197cm\nSeat height\t\t\t:79cm\nWheel base\t\t\t:133.5cm\nWeight(kg)\t\t\t:135\nWheel size(inches)\t:17\nFuel tank(litres)\t\t:12");
                 text2.setText("CC\t\t\t\t\t\t:1cyl 153cc\nGearbox\t\t\t\t:5M\nMax.power(Bhp)\t:14\nMax.Torque(Nm)\t:14\nMax. speed(Kph)\t:115");
                 text3.setText("Electric start\nAlloys\npass beam switch\nTachometer\nTripmeter\nDisc brake\nEngine kill switch");
                 text4.setText("Chennai:`65,000 Delhi:`65,000 Bangalore:`65,000 Mumbai(on road):`65,000");
@@ -854,7 +854,7 @@ public class Yamaha extends Activity{
                 text1.setText("Length\t\t\t\t:205cm\nSeat height\t\t\t:80.2cm\nWheel base\t\t\t:132cm\nWeight(kg)\t\t\t:132\nWheel size(inches)\t:17\nFuel tank(litres)\t\t:14");
                 text2.setText("CC\t\t\t\t\t\t:1cyl 153cc\nGearbox\t\t\t\t:5M\nMax.power(Bhp)\t:12.1\nMax.Torque(Nm)\t:12.8");
                 text3.setText("Electric start\nAlloys\nPass beam switch\nTachometer\nLeg guard\nEngine kill switch");
-                text4.setText("Chennai:`20L Delhi:`20L Bangalore:`20L Mumbai(on road):`22.69L");
+                text4.setText("Chennai:N/A Delhi:N/A Bangalore:N/A Mumbai(on road):N/A");
 
                 final ImageView img = (ImageView)dialog.findViewById(R.id.ImageView01);
                 img.setImageResource(R.drawable.szx_big);
@@ -933,7 +933,7 @@ public class Yamaha extends Activity{
                 text1.setText("Length\t\t\t\t:199.5cm\nSeat height\t\t\t:79.5cm\nWheel base\t\t\t:129.5cm\nWeight(kg)\t\t\t:125\nWheel size(inches)\t:18\nFuel tank(litres)\t\t:13.6");
                 text2.setText("CC\t\t\t\t\t\t:1cyl 123cc\nGearbox\t\t\t\t:5M\nMax.power(Bhp)\t:11\nMax.Torque(Nm)\t:10.4");
                 text3.setText("Electric start\nAlloys\nDisc brake");
-                text4.setText("Chennai:`20L Delhi:`20L Bangalore:`20L Mumbai(on road):`22.69L");
+                text4.setText("Chennai:N/A Delhi:N/A Bangalore:N/A Mumbai(on road):N/A");
 
                 final ImageView img = (ImageView)dialog.findViewById(R.id.ImageView01);
                 img.setImageResource(R.drawable.ss125_big);

@@ -1,6 +1,7 @@
 package com.symevik.twowheelers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -210,5 +211,21 @@ public class MakerScreensTest {
 				{"sz125", "SS125", "ss125_big"},
 				{"ybr110", "YBR 110cc", "ybr110_big"},
 				{"ybr125", "YBR-125 125cc", "ybr125_big"}});
+	}
+
+	@Test
+	public void yamahaCommutersDoNotShowTheVmaxPrices() {
+		Activity screen = Screens.open("Yamaha");
+		String vmax = prices(screen, "vmax");
+		for (String commuter : new String[] {"szx", "sz125"}) {
+			assertNotEquals(commuter, vmax, prices(screen, commuter));
+		}
+	}
+
+	private static String prices(Activity screen, String thumbnail) {
+		Dialog dialog = Screens.tap(screen, thumbnail);
+		String prices = ((TextView) dialog.findViewById(R.id.TextView04)).getText().toString();
+		dialog.cancel();
+		return prices;
 	}
 }
