@@ -22,10 +22,11 @@ import java.util.TimerTask;
  */
 public class Bajaj extends Activity {
 	// index of the next image shown by the dialog slideshow
-	int i = 0;
+	int imageIndex = 0;
 	/**
 	 * Wires one click listener per thumbnail. Every listener builds a new dialog from
-	 * R.layout.dialog on each tap, so nothing from an earlier dialog is reused except the field i.
+	 * R.layout.dialog on each tap, so nothing from an earlier dialog is reused except the field
+	 * imageIndex.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -100,8 +101,8 @@ public class Bajaj extends Activity {
 				img.setImageResource(R.drawable.platina1_big);
 				// Timer runs its tasks on its own background thread, not on the UI thread.
 				Timer timer=new Timer();
-				// The first run comes after 2000 ms and then every 2000 ms. With i starting at 0,
-				// the frames show at 2 s, 4 s, 6 s and 8 s as indexes 0, 1, 2 and 3, then the
+				// The first run comes after 2000 ms and then every 2000 ms. With imageIndex starting
+				// at 0, the frames show at 2 s, 4 s, 6 s and 8 s as indexes 0, 1, 2 and 3, then the
 				// cycle restarts.
 				timer.schedule(new TimerTask(){
 					@Override
@@ -110,15 +111,16 @@ public class Bajaj extends Activity {
 						// posted there from the timer thread.
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								// i is a field shared by every dialog this activity opens. A newly
-								// opened slideshow therefore continues from wherever the last one
-								// stopped, not from 0.
-								img.setImageResource(mImageIds[i]);
-								i++;
-								// Keeps i in 0..3, matching the four-entry frame arrays. Example:
-								// after showing index 3, i becomes 4 and is reset to 0.
-								if(i>3){
-									i=0;
+								// imageIndex is a field shared by every dialog this activity opens.
+								// A newly opened slideshow therefore continues from wherever the
+								// last one stopped, not from 0.
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								// Keeps imageIndex in 0..3, matching the four-entry frame arrays.
+								// Example: after showing index 3, imageIndex becomes 4 and is reset
+								// to 0.
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -191,10 +193,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -258,10 +260,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -325,10 +327,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -397,10 +399,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -472,10 +474,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -544,10 +546,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -615,10 +617,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -687,10 +689,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -761,10 +763,10 @@ public class Bajaj extends Activity {
 					public void run() {
 						Bajaj.this.runOnUiThread(new Runnable(){
 							public void run(){
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if(i>3){
-									i=0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if(imageIndex>3){
+									imageIndex=0;
 								}
 							}
 						});
@@ -835,10 +837,10 @@ public class Bajaj extends Activity {
 						public void run() {
 							Bajaj.this.runOnUiThread(new Runnable(){
 								public void run(){
-									img.setImageResource(mImageIds[i]);
-									i++;
-									if(i>3){
-										i=0;
+									img.setImageResource(mImageIds[imageIndex]);
+									imageIndex++;
+									if(imageIndex>3){
+										imageIndex=0;
 									}
 								}
 							});

@@ -26,7 +26,7 @@ public class Tvs extends Activity {
 	 * opens, so a new dialog carries on from wherever the last tick left it. The ticks keep it
 	 * within 0..3.
 	 */
-	int i = 0;
+	int imageIndex = 0;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -104,15 +104,15 @@ public class Tvs extends Activity {
 								// Timer threads must not touch views, so the frame swap is posted
 								// to the UI thread. The index is read and advanced there too, so
 								// these steps never interleave with another slideshow's tick.
-								img.setImageResource(mImageIds[i]);
-								i++;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
 								// The index is used before it is advanced, so it wraps only after
-								// reaching 3. For example, i=3 shows mImageIds[3], becomes 4, and
-								// is reset to 0. Every frame array therefore needs exactly four
-								// entries. A shorter one throws ArrayIndexOutOfBoundsException on
-								// the UI thread.
-								if (i > 3) {
-									i = 0;
+								// reaching 3. For example, imageIndex=3 shows mImageIds[3], becomes
+								// 4, and is reset to 0. Every frame array therefore needs exactly
+								// four entries. A shorter one throws ArrayIndexOutOfBoundsException
+								// on the UI thread.
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -170,10 +170,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -228,10 +228,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -287,10 +287,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -345,10 +345,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -403,10 +403,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -459,10 +459,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -517,10 +517,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -575,10 +575,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -638,10 +638,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});
@@ -697,10 +697,10 @@ public class Tvs extends Activity {
 					public void run() {
 						runOnUiThread(new Runnable() {
 							public void run() {
-								img.setImageResource(mImageIds[i]);
-								i++;
-								if (i > 3) {
-									i = 0;
+								img.setImageResource(mImageIds[imageIndex]);
+								imageIndex++;
+								if (imageIndex > 3) {
+									imageIndex = 0;
 								}
 							}
 						});

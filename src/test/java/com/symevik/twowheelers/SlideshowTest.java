@@ -24,7 +24,7 @@ public class SlideshowTest {
 		Dialog first = Screens.tap(bajaj, "pulsar2");
 		Screens.waitUntil(start, 2500);
 		assertEquals("pulsar150_1", Screens.shown(first));
-		assertEquals(1, bajaj.i);
+		assertEquals(1, bajaj.imageIndex);
 
 		first.findViewById(R.id.close_icon).performClick();
 		Screens.idle();
@@ -33,10 +33,10 @@ public class SlideshowTest {
 		Dialog second = Screens.tap(bajaj, "pulsar3");
 		Screens.waitUntil(start, 2500);
 		assertEquals("pulsar180_2", Screens.shown(second));
-		assertEquals(2, bajaj.i);
+		assertEquals(2, bajaj.imageIndex);
 		Screens.waitUntil(start, 4500);
 		assertEquals("pulsar180_3", Screens.shown(second));
-		assertEquals(3, bajaj.i);
+		assertEquals(3, bajaj.imageIndex);
 	}
 
 	@Test
