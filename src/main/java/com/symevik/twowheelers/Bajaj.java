@@ -48,7 +48,7 @@ public class Bajaj extends Activity {
 		// The other thumbnail listeners repeat these steps in the same order and differ only in
 		// the frames, title and text.
 		platina1.setOnClickListener(new OnClickListener(){
-			public void onClick(View vm){
+			public void onClick(View v){
 				// Holds exactly four frames, because the slideshow below wraps its index after 3.
 				// A shorter array would throw ArrayIndexOutOfBoundsException on the UI thread, and
 				// a longer one would never show its extra frames.
@@ -153,7 +153,7 @@ public class Bajaj extends Activity {
 		});
 		// Same steps as the platina1 listener, with the 125cc frames and data.
 		platina2.setOnClickListener(new OnClickListener(){
-			public void onClick(View vm){
+			public void onClick(View v){
 				final Integer[] mImageIds = {R.drawable.platina125_1,
 						R.drawable.platina125_2,
 						R.drawable.platina125_3,
@@ -277,7 +277,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -344,7 +344,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -416,7 +416,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -491,7 +491,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -563,7 +563,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -706,7 +706,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -780,7 +780,7 @@ public class Bajaj extends Activity {
 				ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 				button.setOnClickListener(new OnClickListener(){
 					@Override
-					public void onClick(View arg0) {
+					public void onClick(View v) {
 						dialog.cancel();
 
 					}
@@ -854,7 +854,7 @@ public class Bajaj extends Activity {
 					ImageView button=(ImageView)dialog.findViewById(R.id.close_icon);
 					button.setOnClickListener(new OnClickListener(){
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							dialog.cancel();
 
 						}
