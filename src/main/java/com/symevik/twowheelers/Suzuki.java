@@ -27,9 +27,9 @@ public class Suzuki extends Activity
 	 * array has exactly four entries.
 	 */
 	int imageIndex=0;
-	public void onCreate(Bundle b)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(b);
+		super.onCreate(savedInstanceState);
 		// The thumbnails below are looked up in this layout, so it must be set before any
 		// findViewById call.
 		setContentView(R.layout.suzuki);
@@ -75,8 +75,8 @@ public class Suzuki extends Activity
 				text4.setSelected(true);
 				// The font is loaded from assets on every tap. The path must match the asset file
 				// name exactly, including case.
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				// This also lets the price line be scrolled by touch.
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
@@ -92,10 +92,10 @@ public class Suzuki extends Activity
 				// seconds later.
 				img.setImageResource(R.drawable.access_big);
 				// java.util.Timer runs its task on its own background thread, not the UI thread.
-				Timer t = new Timer();
+				Timer timer = new Timer();
 				// The first run is after 2000 ms, then every 2000 ms. The image changes at 2 s, 4
 				// s, 6 s and so on after the tap.
-				t.schedule(new TimerTask() 
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -126,7 +126,7 @@ public class Suzuki extends Activity
 				// shared index keeps its value, so the next dialog carries on from it.
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				
@@ -166,8 +166,8 @@ public class Suzuki extends Activity
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("SLING SHOT");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:203.5cm\nWheel base\t\t\t:126.5cm\nWeight(kg)\t\t\t:128\nWheel size(inches)\t:18\nFuel tank(litres)\t\t:12");
@@ -176,10 +176,10 @@ public class Suzuki extends Activity
 				text4.setText("Chennai:`47,000 Delhi:`45,000 Bangalore:`47,000 Mumbai(on road):`52,000");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				 img.setImageResource(R.drawable.ss1_big);
-				Timer t = new Timer();
+				Timer timer = new Timer();
 				// This uses the same 2000 ms delay and period as the other dialogs, and likewise
 				// runs on the timer's own thread.
-				t.schedule(new TimerTask() 
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -204,7 +204,7 @@ public class Suzuki extends Activity
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				
@@ -245,8 +245,8 @@ public class Suzuki extends Activity
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("SLING SHOT +");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:203.5cm\nWheel base\t\t\t:126.5cm\nWeight(kg)\t\t\t:128\nWheel size(inches)\t:18\nFuel tank(litres)\t\t:12");
@@ -255,8 +255,8 @@ public class Suzuki extends Activity
 				text4.setText("Chennai:`49,000 Delhi:`48,000 Bangalore:`49,000 Mumbai(on road):`55,000");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				 img.setImageResource(R.drawable.ss2_big);
-				Timer t = new Timer();
-				t.schedule(new TimerTask() 
+				Timer timer = new Timer();
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -280,7 +280,7 @@ public class Suzuki extends Activity
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				
@@ -323,8 +323,8 @@ public class Suzuki extends Activity
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("GS 150 R");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:209.5cm\nSeat height\t\t\t:790cm\nWheel base\t\t\t:134cm\nWeight(kg)\t\t\t:134\nWheel size(inches)\t:18\nFuel tank(litres)\t\t:12");
@@ -333,8 +333,8 @@ public class Suzuki extends Activity
 				text4.setText("Chennai:`61,000 Delhi:`58,000 Bangalore:N/A Mumbai(on road):`62,000");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				 img.setImageResource(R.drawable.gs150r_big);
-				Timer t = new Timer();
-				t.schedule(new TimerTask() 
+				Timer timer = new Timer();
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -357,7 +357,7 @@ public class Suzuki extends Activity
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
@@ -394,8 +394,8 @@ public class Suzuki extends Activity
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("HAYABUSA GSX 13000 R");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:219cm\nSeat height\t\t\t:805cm\nWheel base\t\t\t:148cm\nWeight(kg)\t\t\t:260\nWheel size(inches)\t:17\nFuel tank(litres)\t\t:21");
@@ -404,8 +404,8 @@ public class Suzuki extends Activity
 				text4.setText("Chennai:`12.5L Delhi:`12.5L Bangalore:N/A Mumbai(on road):`14.89L");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				img.setImageResource(R.drawable.hayabusa_big);
-				Timer t = new Timer();
-				t.schedule(new TimerTask() 
+				Timer timer = new Timer();
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -428,7 +428,7 @@ public class Suzuki extends Activity
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
@@ -465,8 +465,8 @@ intruder.setOnClickListener(new OnClickListener()
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("INTRUDER M 1800 R");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:248cm\nSeat height\t\t\t:705cm\nWheel base\t\t\t:171cm\nWeight(kg)\t\t\t:347\nWheel size(inches)\t:18\nFuel tank(litres)\t\t:19");
@@ -475,8 +475,8 @@ intruder.setOnClickListener(new OnClickListener()
 				text4.setText("Chennai:`12.5L Delhi:`12.5L Bangalore:N/A Mumbai(on road):`15.72L");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				img.setImageResource(R.drawable.intruder_big);
-				Timer t = new Timer();
-				t.schedule(new TimerTask() 
+				Timer timer = new Timer();
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -499,7 +499,7 @@ intruder.setOnClickListener(new OnClickListener()
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				ImageView button= (ImageView) dialog.findViewById(R.id.close_icon);
@@ -537,8 +537,8 @@ gsx.setOnClickListener(new OnClickListener()
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("GSX-R 1000");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:204.5cm\nWheel base\t\t\t:140.5cm\nWeight(kg)\t\t\t:205\nWheel size(inches)\t:17\nFuel tank(litres)\t\t:17.5");
@@ -547,8 +547,8 @@ gsx.setOnClickListener(new OnClickListener()
 				text4.setText("Chennai:`12.75L Delhi:`12.75L Bangalore:`12.86L Mumbai(on road):`15.75L");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				img.setImageResource(R.drawable.gsx_big);
-				Timer t = new Timer();
-				t.schedule(new TimerTask() 
+				Timer timer = new Timer();
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -571,7 +571,7 @@ gsx.setOnClickListener(new OnClickListener()
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				
@@ -611,8 +611,8 @@ bandit.setOnClickListener(new OnClickListener()
 				TextView text5 = (TextView) dialog.findViewById(R.id.TextView05);
 				text5.setText("BANDIT 1250");
 				text4.setSelected(true);
-				Typeface normal = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
-				text4.setTypeface(normal);
+				Typeface rupeeFont = Typeface.createFromAsset(getAssets(),"fonts/Rupee_Foradian.ttf");
+				text4.setTypeface(rupeeFont);
 				text4.setMovementMethod(ScrollingMovementMethod.getInstance());
 				
 				text1.setText("Length\t\t\t\t:213cm\nSeat height\t\t\t:81/83cm\nWheel base\t\t\t:148.5cm\nWeight(kg)\t\t\t:250\nWheel size(inches)\t:17\nFuel tank(litres)\t\t:19");
@@ -621,8 +621,8 @@ bandit.setOnClickListener(new OnClickListener()
 				text4.setText("Chennai:`8.5L Delhi:`8.5L Bangalore:`8.5L Mumbai(on road):`10.08L");
 				final ImageView img = (ImageView) dialog.findViewById(R.id.ImageView01);
 				img.setImageResource(R.drawable.bandit_big);
-				Timer t = new Timer();
-				t.schedule(new TimerTask() 
+				Timer timer = new Timer();
+				timer.schedule(new TimerTask() 
 				{
 					
 					@Override
@@ -645,7 +645,7 @@ bandit.setOnClickListener(new OnClickListener()
 				}, 2000, 2000);
 				dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					public void onCancel(DialogInterface d) {
-						t.cancel();
+						timer.cancel();
 					}
 				});
 				
