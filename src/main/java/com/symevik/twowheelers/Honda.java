@@ -47,9 +47,7 @@ public class Honda extends Activity{
                        
        ImageView cbr250 = (ImageView) findViewById(R.id.cbr250);
        ImageView cb1000r = (ImageView) findViewById(R.id.cb1000r);
-       // This variable named cbr1000r is bound to R.id.cb1000rr, and its handler opens the "CBR
-       // 1000RR" dialog.
-       ImageView cbr1000r = (ImageView) findViewById(R.id.cb1000rr); 
+       ImageView cbr1000rr = (ImageView) findViewById(R.id.cb1000rr); 
        ImageView vfr = (ImageView) findViewById(R.id.vfr);
        
 
@@ -994,7 +992,7 @@ public class Honda extends Activity{
            }
        });
        
-       cbr1000r.setOnClickListener(new View.OnClickListener() {
+       cbr1000rr.setOnClickListener(new View.OnClickListener() {
            public void onClick(View v) {        
                
         	   // The frames use the cbrfireblade_ names while the large image is cbr1000rr_big.
