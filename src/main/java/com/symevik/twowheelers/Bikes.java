@@ -36,7 +36,7 @@ public class Bikes extends TabActivity {
 	    mp.start();
 	    
 	    /* Vibrate on start */
-	    Vibrator v = (Vibrator) this.getSystemService(this.VIBRATOR_SERVICE);
+	    Vibrator v = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
 	    long[] pattern = { 0, 200, 200, 200, 200, 200, 200, 1000 }; // OFF/ON/OFF/ON...
 	    // Index 0 is the wait before the first pulse, then durations alternate on and off in ms:
 	    // three 200 ms buzzes with 200 ms gaps, then a 1000 ms buzz, 2200 ms in all. -1 plays the
